@@ -22,10 +22,10 @@ public class LauncherActivity extends h_2 {
       super.onCreate(savedInstanceState);
         // 12 = user portrait on newer versions, -1 = unspecified otherwise
         if (Build.VERSION.SDK_INT>26){
-            LauncherActivity.super.setRequestedOrientation(12);    
+            setRequestedOrientation(12);
         }
         else {
-            LauncherActivity.super.setRequestedOrientation(-1);
+            setRequestedOrientation(-1);
         }
     }
 }
