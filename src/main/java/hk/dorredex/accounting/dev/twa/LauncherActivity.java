@@ -2,6 +2,7 @@ package hk.dorredex.accounting.dev.twa;
 
 import K.h_2;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -20,12 +21,11 @@ public class LauncherActivity extends h_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-        // 12 = user portrait on newer versions, -1 = unspecified otherwise
-        if (Build.VERSION.SDK_INT>26){
-            setRequestedOrientation(12);
+        if (Build.VERSION.SDK_INT>Build.VERSION_CODES.O){
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }
         else {
-            setRequestedOrientation(-1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }
 }
